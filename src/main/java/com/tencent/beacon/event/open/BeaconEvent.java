@@ -12,7 +12,7 @@ public class BeaconEvent {
     }
 
     public static final class Builder {
-        private Builder(BeaconEvent paramBeaconEvent) {
+        private Builder(BeaconEvent event) {
         }
 
         /**
