@@ -15,11 +15,11 @@ public class BeaconConfig {
         /**
          * The builder keeps no state, so polling times and the Android ID passed here are dropped.
          */
-        public Builder setRealtimePollingTime(long tarTime) {
+        public Builder setRealtimePollingTime(long pollingTime) {
             return this;
         }
 
-        public Builder setNormalPollingTime(long tarTime) {
+        public Builder setNormalPollingTime(long pollingTime) {
             return this;
         }
 
